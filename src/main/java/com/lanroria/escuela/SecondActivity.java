@@ -1,36 +1,24 @@
 package com.lanroria.escuela;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.net.Uri;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.lanroria.escuela.view.NoteActivity;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.google.android.play.core.review.ReviewInfo;
-import com.google.android.play.core.review.ReviewManager;
-import com.google.android.play.core.review.ReviewManagerFactory;
-import com.google.android.play.core.tasks.Task;
 
 /**
  * Screen that pages horizontally through 365 drawables, one per entry of the title chain in
@@ -38,13 +26,11 @@ import com.google.android.play.core.tasks.Task;
  * adaptive banner at the bottom, and has buttons for rating the app, returning to the list,
  * zooming, editing and notes.
  */
-public class SecondActivity extends AppCompatActivity {
+public class SecondActivity extends BaseActivity {
     Toolbar mToolbar;
     ImageButton list, tampil,zoom,catatan;
     ViewPager2 vphorizontal;
-    private ReviewManager reviewManager;
     private InterstitialAd mInterstitialAd;
-    private AdView adView;
     private FrameLayout adContainerView;
 
     MainAdapter mainAdapter;
@@ -114,44 +100,6 @@ public class SecondActivity extends AppCompatActivity {
         startActivity(new Intent(this, MainActivity.class));
     }
 
-    /**
-     * Width is taken from the display, not from the container, so the banner is sized for the full
-     * screen width in dp. For example, 1080 px at density 2.75 gives 392.7, which the int cast
-     * truncates to 392 dp. Truncating never asks for more width than is available.
-     */
-    private AdSize getAdSize() {
-        // Determine the screen width to use for the ad width.
-        Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = new DisplayMetrics();
-        display.getMetrics(outMetrics);
-
-        float density = outMetrics.density;
-
-        float adWidthPixels = outMetrics.widthPixels;
-
-        int adWidth = (int) (adWidthPixels / density);
-
-        // The adaptive anchored size picks a height suited to this width in the current
-        // orientation. The result is only valid for the orientation in effect when this runs.
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
-    }
-    /**
-     * Must run after adView exists and has its ad unit id. Set the size here, before loadAd,
-     * because an AdView's size cannot be changed once it is set.
-     */
-    private void loadBanner() {
-        // Create an ad request.
-        AdRequest adRequest =
-                new AdRequest.Builder()
-                        .build();
-
-        AdSize adSize = getAdSize();
-        // Set the adaptive ad size on the ad view.
-        adView.setAdSize(adSize);
-
-        // Start loading the ad in the background.
-        adView.loadAd(adRequest);
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1542,74 +1490,5 @@ public class SecondActivity extends AppCompatActivity {
         ((App) getApplicationContext()).ap();
     }
 
-    /**
-     * Sets up the in-app review client and binds the rate button to it. It must run before the
-     * rate button can be tapped, or showRateApp will read a null reviewManager.
-     */
-    private void init() {
-        reviewManager = ReviewManagerFactory.create(this);
-
-        findViewById(R.id.rate).setOnClickListener(v -> showRateApp());
-    }
-    /**
-     * Two-step review. First ask for a ReviewInfo, and only on success launch the flow with it. A
-     * failed request falls back to the custom dialog, so the user always gets some way to rate.
-     */
-    public void showRateApp() {
-        Task<ReviewInfo> request = reviewManager.requestReviewFlow();
-        request.addOnCompleteListener(task -> {
-            if (task.isSuccessful()) {
-                // We got the ReviewInfo object
-                ReviewInfo reviewInfo = task.getResult();
-                // The ReviewInfo from the request above is passed straight into the launch; the
-                // activity does not keep it between taps.
-                Task<Void> flow = reviewManager.launchReviewFlow(SecondActivity.this, reviewInfo);
-                flow.addOnCompleteListener(task2 -> {
-                    // The flow has finished. The API does not indicate whether the user
-                    // reviewed or not, or even whether the review dialog was shown. Thus, no
-                    // matter the result, we continue our app flow.
-                });
-            } else {
-                // There was some problem; offer the fallback dialog instead.
-                showRateAppFallbackDialog();
-            }
-        });
-    }
-    /**
-     * Shown only when the review request fails. Only the positive button takes the user to the
-     * store; the negative and neutral buttons and a dismissal just close the dialog.
-     */
-    private void showRateAppFallbackDialog() {
-        new MaterialAlertDialogBuilder(SecondActivity.this)
-                .setTitle(R.string.rate_app_title)
-                .setMessage(R.string.rate_app_message)
-                .setPositiveButton(R.string.rate_btn_pos, (dialog, which) -> { redirectToPlayStore(); })
-                .setNegativeButton(R.string.rate_btn_neg, (dialog, which) -> {})
-                .setNeutralButton(R.string.rate_btn_nut, (dialog, which) -> {})
-                .setOnDismissListener(dialog -> {})
-                .show();
-    }
-    /**
-     * Tries the store app's own URI scheme first. If no installed app handles that scheme,
-     * startActivity throws ActivityNotFoundException, and the same details page is opened through
-     * its web address instead. Both use the running package name, so no id is hard-coded.
-     */
-    public void redirectToPlayStore() {
-        String packageName = getPackageName();
-        try {
-            startActivity(
-                    new Intent(
-                            Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
-        } catch (ActivityNotFoundException anfe) {
-            // Reached only when the store scheme had no handler; this opens the page through any
-            // app that handles the web address.
-            startActivity(
-                    new Intent(
-                            Intent.ACTION_VIEW,
-                            Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)
-                    )
-            );
-        }
-    }
 
 }
