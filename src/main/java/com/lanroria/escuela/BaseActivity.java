@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,6 +25,14 @@ import com.google.android.play.core.tasks.Task;
 public class BaseActivity extends AppCompatActivity {
     private ReviewManager reviewManager;
     AdView adView;
+
+    /** Puts a banner into the container and loads it, as SecondActivity does for adView2. */
+    void addBanner(FrameLayout container) {
+        adView = new AdView(this);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        container.addView(adView);
+        loadBanner();
+    }
 
     /**
      * Width is taken from the display, not from the container, so the banner is sized for the full

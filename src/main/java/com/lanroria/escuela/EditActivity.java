@@ -10,7 +10,6 @@ import android.os.Environment;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.ads.AdView;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionDeniedResponse;
@@ -36,11 +35,7 @@ public class EditActivity extends BaseActivity {
         binding = ActivityDexterBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         init();
-
-        adView = new AdView(this);
-        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        binding.adView3.addView(adView);
-        loadBanner();
+        addBanner(binding.adView3);
 
         title = getIntent().getStringExtra("CountryEdit");
         binding.toolbar2.setTitle(title);

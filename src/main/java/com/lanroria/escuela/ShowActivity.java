@@ -3,7 +3,6 @@ package com.lanroria.escuela;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.google.android.gms.ads.AdView;
 import com.lanroria.escuela.databinding.ActivityShowBinding;
 import com.lanroria.escuela.view.NoteActivity;
 
@@ -20,11 +19,7 @@ public class ShowActivity extends BaseActivity {
         binding = ActivityShowBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         init();
-
-        adView = new AdView(this);
-        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        binding.adView4.addView(adView);
-        loadBanner();
+        addBanner(binding.adView4);
 
         String title = getIntent().getStringExtra("CountryNameee");
         binding.toolbar3.setTitle(title);
