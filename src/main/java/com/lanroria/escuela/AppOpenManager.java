@@ -119,8 +119,11 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     isShowingAd = false;
                     fetchAd();
                 }
-                // A failed show leaves both the ad and the showing flag unchanged.
-                public void onAdFailedToShowFullScreenContent(AdError adError) {}
+                // A failed show drops the ad too and requests another; the showing flag stays unset.
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    AppOpenManager.this.appOpenAd = null;
+                    fetchAd();
+                }
                 public void onAdShowedFullScreenContent() {
                     isShowingAd = true;
                 }

@@ -32,6 +32,8 @@ public class Biblechapter extends AppCompatActivity {
 
     private FrameLayout adContainerView;
 
+    private Handler handler;
+
     /**
      * Width in dp is widthPixels / density, truncated to an int. For example, 1080 px at density
      * 2.625 gives 411.43, so 411 is used. The adaptive banner then chooses a height that suits
@@ -120,7 +122,7 @@ public class Biblechapter extends AppCompatActivity {
         // A Handler built with no argument binds to the looper of the thread running onCreate,
         // which is the main thread. run() therefore executes on the UI thread, where AdView calls
         // are made.
-        final Handler handler = new Handler();
+        handler = new Handler();
         // run() posts itself again as its last step. Once started, the reload repeats every 60000
         // ms for as long as the runnable stays queued on this handler.
         final Runnable runnable = new Runnable() {
@@ -2088,11 +2090,14 @@ public class Biblechapter extends AppCompatActivity {
     }
 
     /**
-     * destroy() releases the AdView's resources. The null check covers an onCreate that stopped
-     * before the AdView was assigned.
+     * destroy() releases the AdView's resources, and the pending reload is removed so it stops
+     * with the screen. The null checks cover an onCreate that stopped before either was assigned.
      */
     @Override
     protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (adView != null) {
             adView.destroy();
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 /** The Bible: a book from home, its chapters, a chapter's text. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +81,13 @@ public class BibleTest {
                 .putExtra("CountryName", "Salmos Capítulo 151");
         ReadTextFileActivity read = Robolectric.buildActivity(ReadTextFileActivity.class, intent).setup().get();
         assertEquals("", ((TextView) read.findViewById(R.id.textView)).getText().toString());
+    }
+
+    @Test
+    public void leavingABookStopsItsBannerReloads() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Biblechapter.class).putExtra("CountryName", "Salmos");
+        Robolectric.buildActivity(Biblechapter.class, intent).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }
