@@ -40,7 +40,7 @@ public class Biblechapter extends AppCompatActivity {
      * this width in the current orientation.
      */
     private AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         // getMetrics fills outMetrics in place with the width for the orientation in effect now.
         // The banner size is fixed when it loads, so it follows the orientation at the moment of
@@ -57,7 +57,7 @@ public class Biblechapter extends AppCompatActivity {
         // screen width in dp.
         int adWidth = (int) (widthPixels / density);
 
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
@@ -70,10 +70,10 @@ public class Biblechapter extends AppCompatActivity {
 
         // Computed fresh on each call because it depends on the window's width at that moment.
         AdSize adSize = getAdSize();
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
 
-        // Step 5 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         adView.loadAd(adRequest);
     }
 
@@ -147,16 +147,15 @@ public class Biblechapter extends AppCompatActivity {
         mToolbar.setTitle(getResources().getString(R.string.bible));
 
 
-        // findViewById with this id and the later lookup for the click listener return the same
-        // ListView. The adapter set here is what the listener reads rows from.
-        final ListView listview1 = (ListView) findViewById(R.id.listview1);
+        // The adapter set here is what the click listener further down reads rows from.
+        final ListView listview1 = findViewById(R.id.listview1);
 
-        // getExtras() returns null when the intent carries no extras. In that case country is
+        // getExtras() returns null when the intent carries no extras. In that case bookName is
         // null, the whole selection block is skipped, the list stays empty and the title stays the
         // "bible" string.
         Bundle extras = getIntent().getExtras();
-        // country is also null when extras exist but hold no "CountryName" entry.
-        String country = extras != null ? extras.getString("CountryName") : null;
+        // bookName is also null when extras exist but hold no "CountryName" entry.
+        String bookName = extras != null ? extras.getString("CountryName") : null;
 
 
         // Only the presence of extras is checked here. The branches below then compare the title
@@ -165,13 +164,13 @@ public class Biblechapter extends AppCompatActivity {
 
             // The book name shown in the toolbar also serves as the lookup key for the chain of
             // comparisons that follows.
-            mToolbar.setTitle(country);
+            mToolbar.setTitle(bookName);
 
             // equalsIgnoreCase folds case one character at a time but keeps accents. "GÉNESIS" and
             // "génesis" take this branch, while "Genesis" without the accent takes none. Accented
             // letters must also be the same single composed characters, since a name written with
             // a separate combining accent compares unequal. The test reads the toolbar title
-            // rather than country, so whatever setTitle stored is what gets matched.
+            // rather than bookName, so whatever setTitle stored is what gets matched.
             if (mToolbar.getTitle().toString().equalsIgnoreCase("Génesis")){
 
                 // The literal passed to getData is the fixed spelling, not the title text, because
@@ -453,22 +452,18 @@ public class Biblechapter extends AppCompatActivity {
         }
 
 
-        // Same view as listview1. The listener therefore sees whichever adapter the title chain
-        // installed, or no rows at all.
-        final ListView list1 = (ListView)findViewById(R.id.listview1);
-
         // Each row's text, such as "Juan Capítulo 3", is passed on unchanged under the
         // "CountryName" key. This screen reads its own book name from that same key. So the exact
         // text built in getData is the input ReadTextFileActivity receives, and changing the
         // "Capítulo" wording, the spacing or the numbering in getData changes what that activity
         // gets.
-        list1.setOnItemClickListener((adapterView, v, position, id) -> {
+        listview1.setOnItemClickListener((adapterView, v, position, id) -> {
 
             Intent intent = new Intent(Biblechapter.this, ReadTextFileActivity.class);
             // getItemAtPosition returns the adapter's String for the tapped row. When no title
             // branch matched, no adapter is set, the list has no rows and this listener is never
             // called.
-            intent.putExtra("CountryName", list1.getItemAtPosition(position).toString());
+            intent.putExtra("CountryName", listview1.getItemAtPosition(position).toString());
             startActivity(intent);
         });
     }
