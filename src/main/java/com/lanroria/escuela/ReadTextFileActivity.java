@@ -39,7 +39,6 @@ public class ReadTextFileActivity extends AppCompatActivity {
         // The title is set on this Toolbar view directly. The lookup further down reads it back
         // from the same view.
         mToolbar = findViewById(R.id.toolbar);
-        TextView textView = findViewById(R.id.textView);
         // getExtras() returns null when the starting intent carries no extras. In that case the
         // toolbar keeps its layout title and no file is read.
         Bundle extra = getIntent().getExtras();
@@ -1450,7 +1449,7 @@ bibleData.put("Apocalipsis Capítulo 22", "Wahyu/22.txt");
                 stringBuilder.append(line).append("\n");
             }
 
-            // The view is found again by id instead of being passed in from onCreate. This means
+            // The view is found by id instead of being passed in from onCreate. This means
             // the method depends only on the content view having been set.
             TextView textView = findViewById(R.id.textView);
             // setText must run on the main thread. Because this method is called from onCreate,
