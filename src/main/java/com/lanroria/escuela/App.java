@@ -16,7 +16,7 @@ public class App extends Application {
     }
 
     /** Shows the app-open ad when one is ready, else fetches one. */
-    public void ap() {
+    public void showAppOpenAd() {
         appOpenManager.showAdIfAvailable();
     }
 }

@@ -28,7 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  */
 public class SecondActivity extends BaseActivity {
     Toolbar mToolbar;
-    ImageButton list, tampil,zoom,catatan;
+    ImageButton list, edit,zoom,catatan;
     ViewPager2 vphorizontal;
     private InterstitialAd mInterstitialAd;
     private FrameLayout adContainerView;
@@ -115,7 +115,7 @@ public class SecondActivity extends BaseActivity {
 
         // Must run after setContentView, because init looks up R.id.rate. It must also run before
         // any click on that button, since showRateApp uses the review manager created there.
-        SecondActivity.this.init();
+        init();
         // Create a new ad view.
         adContainerView = findViewById(R.id.adView2);
         // The AdView is built in code, not inflated, so the ad unit id has to be set on it before
@@ -134,7 +134,7 @@ public class SecondActivity extends BaseActivity {
         zoom = findViewById(R.id.zoom);
         mToolbar = findViewById(R.id.toolbar1);
         catatan = findViewById(R.id.catatan);
-        tampil = findViewById(R.id.edit);
+        edit = findViewById(R.id.edit);
         list = findViewById(R.id.list);
         vphorizontal = findViewById(R.id.horizontal);
 
@@ -174,8 +174,7 @@ public class SecondActivity extends BaseActivity {
         if (bundle != null) {
             // Bundle.getString returns null when the key is absent. The chain below calls
             // getTitle().toString() on whatever was set here.
-            String country_name = bundle.getString("CountryName");
-            mToolbar.setTitle(country_name);
+            mToolbar.setTitle(bundle.getString("CountryName"));
             // Maps the title string to a pager position. The position is a running count across
             // the whole chain, not the day number inside the string. The first 31 entries take
             // 0-30, the next block starts at 31, the block after that at 59 (31 + 28), and the
@@ -1464,7 +1463,7 @@ public class SecondActivity extends BaseActivity {
             startActivity(new Intent(SecondActivity.this, NoteActivity.class));
 
         });
-        tampil.setOnClickListener(v -> {
+        edit.setOnClickListener(v -> {
 
             // The key "CountryEdit" must match what EditActivity reads. The same title rules apply
             // as for the zoom button.
@@ -1487,7 +1486,7 @@ public class SecondActivity extends BaseActivity {
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
         } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
         }
-        ((App) getApplicationContext()).ap();
+        ((App) getApplicationContext()).showAppOpenAd();
     }
 
 
