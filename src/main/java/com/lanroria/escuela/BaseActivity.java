@@ -26,10 +26,14 @@ public class BaseActivity extends AppCompatActivity {
     private ReviewManager reviewManager;
     AdView adView;
 
-    /** Puts a banner into the container and loads it, as SecondActivity does for adView2. */
+    /** Puts a banner into the container and loads it. */
     void addBanner(FrameLayout container) {
+        // The AdView is built in code, not inflated, so the ad unit id has to be set on it before
+        // loadBanner calls loadAd.
         adView = new AdView(this);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        // The view is attached to the container before the load starts. The ad therefore renders
+        // in place once it arrives, with no extra step afterwards.
         container.addView(adView);
         loadBanner();
     }

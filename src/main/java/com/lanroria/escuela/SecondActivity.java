@@ -14,7 +14,6 @@ import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.lanroria.escuela.view.NoteActivity;
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -118,16 +117,7 @@ public class SecondActivity extends BaseActivity {
         init();
         // Create a new ad view.
         adContainerView = findViewById(R.id.adView2);
-        // The AdView is built in code, not inflated, so the ad unit id has to be set on it before
-        // loadBanner calls loadAd.
-        adView = new AdView(this);
-        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        // The view is attached to the container before the load starts. The ad therefore renders
-        // in place once it arrives, with no extra step afterwards.
-        adContainerView.addView(adView);
-
-
-        loadBanner();
+        addBanner(adContainerView);
 
         // These lookups come after setContentView, and the ids must exist in activity_second. Each
         // one gets a click listener at the end of onCreate.
